@@ -45,7 +45,7 @@ public class SolnasienteModElementsTest {
 	@Test
 	public void swordTooltipGetsItsLine() {
 		List<ITextComponent> list = new ArrayList<>();
-		EsunicaItem.block.func_77624_a(null, null, list, null);
+		EsunicaItem.item.func_77624_a(null, null, list, null);
 		assertEquals(List.of(new StringTextComponent("corre o se desintegrado")), list);
 	}
 
@@ -58,13 +58,13 @@ public class SolnasienteModElementsTest {
 	public void portalItemOpensThePortalAndWearsUnlessRefused() {
 		PlayerEntity player = new PlayerEntity();
 		World world = new World();
-		ItemStack stack = new ItemStack(GfrvbgtrItem.block, 1);
+		ItemStack stack = new ItemStack(GfrvbgtrItem.item, 1);
 		ItemUseContext context = new ItemUseContext(player, world, new BlockPos(0, 64, 0), Direction.UP, stack);
-		assertEquals(ActionResultType.SUCCESS, GfrvbgtrItem.block.func_195939_a(context));
+		assertEquals(ActionResultType.SUCCESS, GfrvbgtrItem.item.func_195939_a(context));
 		assertSame(GfrvbgtrDimension.portal, world.blocks.get(new BlockPos(0, 65, 0)));
 		assertEquals(1, stack.damage);
 		player.mayEdit = false;
-		assertEquals(ActionResultType.FAIL, GfrvbgtrItem.block.func_195939_a(context));
+		assertEquals(ActionResultType.FAIL, GfrvbgtrItem.item.func_195939_a(context));
 		assertEquals(1, stack.damage);
 	}
 }

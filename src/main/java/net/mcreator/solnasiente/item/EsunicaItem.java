@@ -26,7 +26,7 @@ public class EsunicaItem extends SolnasienteModElements.ModElement {
 	 * Forge fills this after registration, so reads before then see null.
 	 */
 	@ObjectHolder("solnasiente:esunica")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EsunicaItem(SolnasienteModElements instance) {
 		super(instance, 9);
@@ -59,9 +59,9 @@ public class EsunicaItem extends SolnasienteModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Built on each call, so PiedrasItem.block is read once its holder is filled
+				// Built on each call, so PiedrasItem.item is read once its holder is filled
 				// rather than at class load.
-				return Ingredient.func_193369_a(new ItemStack(PiedrasItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PiedrasItem.item, (int) (1)));
 			}
 		}, 3, 96f, new Item.Properties().func_200916_a(DdItemGroup.tab)) {
 

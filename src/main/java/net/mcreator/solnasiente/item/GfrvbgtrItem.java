@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class GfrvbgtrItem extends Item {
 
 	@ObjectHolder("solnasiente:gfrvbgtr")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GfrvbgtrItem() {
 		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));

@@ -68,8 +68,8 @@ public class IFHGArmorItem extends SolnasienteModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Built on each call so PiedrasItem.block is read after its holder is filled.
-				return Ingredient.func_193369_a(new ItemStack(PiedrasItem.block, (int) (1)));
+				// Built on each call so PiedrasItem.item is read after its holder is filled.
+				return Ingredient.func_193369_a(new ItemStack(PiedrasItem.item, (int) (1)));
 			}
 
 			@OnlyIn(Dist.CLIENT)

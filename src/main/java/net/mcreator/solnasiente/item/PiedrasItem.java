@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class PiedrasItem extends SolnasienteModElements.ModElement {
 
 	@ObjectHolder("solnasiente:piedras")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PiedrasItem(SolnasienteModElements instance) {
 		super(instance, 10);
