@@ -1,7 +1,6 @@
 package net.mcreator.solnasiente.item;
 
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.solnasiente.SolnasienteModElements;
 import net.mcreator.solnasiente.itemgroup.DdItemGroup;
@@ -61,7 +60,7 @@ public class EsunicaItem extends SolnasienteModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Built on each call, so PiedrasItem.item is read once its holder is filled
 				// rather than at class load.
-				return Ingredient.func_193369_a(new ItemStack(PiedrasItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PiedrasItem.item, 1));
 			}
 		}, 3, 96f, new Item.Properties().func_200916_a(DdItemGroup.tab)) {
 

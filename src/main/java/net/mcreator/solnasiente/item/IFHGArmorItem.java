@@ -1,7 +1,5 @@
 package net.mcreator.solnasiente.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.solnasiente.SolnasienteModElements;
 import net.mcreator.solnasiente.itemgroup.DdItemGroup;
 import net.minecraft.entity.Entity;
@@ -64,12 +62,12 @@ public class IFHGArmorItem extends SolnasienteModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looked up by registry name at call time; the result depends on what the registry
 				// holds under that name.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Built on each call so PiedrasItem.item is read after its holder is filled.
-				return Ingredient.func_193369_a(new ItemStack(PiedrasItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PiedrasItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -27,7 +27,7 @@ public class DdItemGroup extends SolnasienteModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 
 			public ItemStack func_78016_d() {
-				return new ItemStack(GFBlock.block, (int) (1));
+				return new ItemStack(GFBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
