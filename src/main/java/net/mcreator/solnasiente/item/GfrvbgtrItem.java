@@ -34,9 +34,6 @@ public class GfrvbgtrItem extends Item {
 		// wear.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
 		// The portal only spawns into air; the item still wears by one when the spot is occupied.
 		if (world.func_175623_d(pos)) {
 			GfrvbgtrDimension.portal.portalSpawn(world, pos);
