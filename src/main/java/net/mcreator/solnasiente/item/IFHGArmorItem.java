@@ -45,8 +45,8 @@ public class IFHGArmorItem extends SolnasienteModElements.ModElement {
 		IArmorMaterial armormaterial = new IArmorMaterial() {
 
 			public int func_200896_a(EquipmentSlotType slot) {
-				// Indexed by slot index, boots first: boots 13*15=195, leggings 16... more exactly
-				// leggings 15*15=225, chestplate 16*15=240, helmet 11*15=165.
+				// Indexed by slot index, boots first: boots 13*15=195, leggings 15*15=225,
+				// chestplate 16*15=240, helmet 11*15=165.
 				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 15;
 			}
 
